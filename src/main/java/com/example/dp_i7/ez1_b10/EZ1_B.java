@@ -1,0 +1,34 @@
+package com.example.dp_i7.ez1_b10;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+/**
+ * Start screen: lays out the focus knob and shows its angle, which RotaryKnobView also copies
+ * into angle on every move.
+ */
+public class EZ1_B extends Activity {
+
+    public static float angle = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_knob2);
+
+        final TextView textfocus = (TextView) findViewById(R.id.textfocus);
+        RotaryKnobView focusKnob = (RotaryKnobView) findViewById(R.id.focusKnob);
+        // Set before any touch: the knob calls onKnobDown without a null check.
+        focusKnob.setKnobListener(new RotaryKnobView.RotaryKnobListener() {
+            @Override
+            public void onKnobChanged(int arg1) {
+                textfocus.setText(String.valueOf(arg1));
+            }
+
+            @Override
+            public void onKnobDown() {
+            }
+        });
+    }
+}
