@@ -65,8 +65,8 @@ public class RotaryKnobView extends ImageView {
 
         float length = (float) Math.sqrt(sx*sx + sy*sy);
 
-        // A touch exactly at the centre gives length 0 and NaN here, which propagates into the
-        // angle.
+        // A touch exactly at the centre has no angle, so it keeps the last one.
+        if (length == 0) return theta_old;
         float nx = sx / length;
         float ny = sy / length;
 

@@ -55,6 +55,11 @@ public class EZ1_BTest {
         drag(0, 0, 45, 90);
         assertEquals(90, EZ1_B.angle, 0.01);
         assertEquals("90", ((TextView) activity.findViewById(R.id.textfocus)).getText().toString());
+
+        // A move over the exact centre has no angle and leaves the knob where it was.
+        knob.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 80, 80, 0));
+        touch(MotionEvent.ACTION_MOVE, 100);
+        assertEquals(100, EZ1_B.angle, 0.01);
     }
 
     @Test
