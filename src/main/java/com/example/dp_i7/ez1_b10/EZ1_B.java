@@ -22,8 +22,8 @@ public class EZ1_B extends Activity {
         // Set before any touch: the knob calls onKnobDown without a null check.
         focusKnob.setKnobListener(new RotaryKnobView.RotaryKnobListener() {
             @Override
-            public void onKnobChanged(int arg1) {
-                textfocus.setText(String.valueOf(arg1));
+            public void onKnobChanged(int degrees) {
+                textfocus.setText(String.valueOf(degrees));
             }
 
             @Override

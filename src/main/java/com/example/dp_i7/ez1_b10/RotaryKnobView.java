@@ -35,7 +35,7 @@ public class RotaryKnobView extends ImageView {
 
 
     public interface RotaryKnobListener {
-        public void onKnobChanged(int arg1);
+        public void onKnobChanged(int degrees);
         public void onKnobDown();
     }
 
@@ -176,9 +176,9 @@ public class RotaryKnobView extends ImageView {
 
 
 
-    private void notifyListener(int arg1) {
+    private void notifyListener(int degrees) {
         if( listener != null ) {
-            listener.onKnobChanged(arg1);
+            listener.onKnobChanged(degrees);
         }
     }
 
