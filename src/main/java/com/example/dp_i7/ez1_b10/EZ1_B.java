@@ -17,8 +17,8 @@ public class EZ1_B extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_knob2);
 
-        final TextView textfocus = (TextView) findViewById(R.id.textfocus);
-        RotaryKnobView focusKnob = (RotaryKnobView) findViewById(R.id.focusKnob);
+        final TextView textfocus = findViewById(R.id.textfocus);
+        RotaryKnobView focusKnob = findViewById(R.id.focusKnob);
         // Set before any touch: the knob calls onKnobDown without a null check.
         focusKnob.setKnobListener(new RotaryKnobView.RotaryKnobListener() {
             @Override

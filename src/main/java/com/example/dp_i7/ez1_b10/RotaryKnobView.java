@@ -70,7 +70,7 @@ public class RotaryKnobView extends ImageView {
         float nx = sx / length;
         float ny = sy / length;
 
-        float theta = (float) Math.atan2((float) ny, nx);
+        float theta = (float) Math.atan2(ny, nx);
 
         final float rad2deg = (float)( 180.0f / Math.PI );
 

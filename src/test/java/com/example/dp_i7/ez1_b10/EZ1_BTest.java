@@ -25,7 +25,7 @@ public class EZ1_BTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(EZ1_B.class).setup().get();
-        knob = (RotaryKnobView) activity.findViewById(R.id.focusKnob);
+        knob = activity.findViewById(R.id.focusKnob);
     }
 
     // Touches the knob at the given angle around its centre, in the view's degrees.
